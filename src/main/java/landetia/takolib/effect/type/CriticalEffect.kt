@@ -1,0 +1,9 @@
+package landetia.takolib.effect.type
+
+import net.minecraft.class_1291
+import net.minecraft.class_4081
+
+/**
+ * The category is field_18272; the colour is 0xD87A0D in RRGGBB form.
+ */
+object CriticalEffect: class_1291(class_4081.field_18272, 0xD87A0D)

@@ -1,0 +1,9 @@
+package landetia.takolib.effect.type
+
+import net.minecraft.class_1291
+import net.minecraft.class_4081
+
+/**
+ * The category is field_18272; the colour is 0xBCBCBC, a neutral grey.
+ */
+object TangledEffect: class_1291(class_4081.field_18272, 0xBCBCBC)
