@@ -9,14 +9,13 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator
 import net.minecraft.class_7923
 
-/** The object that fabric.mod.json names for [key], as the Kotlin adapter hands it on. */
-fun entrypoint(key: String): Any {
-    val metadata = ModInitializer::class.java.getResource("/fabric.mod.json")!!.readText()
-    val entry = Regex("\"$key\"\\s*:\\s*\\[\\s*\\{[^}]*\"value\"\\s*:\\s*\"([^\"]+)\"").find(metadata)!!
-    return Class.forName(entry.groupValues[1]).getField("INSTANCE").get(null)
-}
-
 fun main() {
+    val metadata = ModInitializer::class.java.getResource("/fabric.mod.json")!!.readText()
+    // The object that fabric.mod.json names for the key, as the Kotlin adapter hands it on.
+    fun entrypoint(key: String): Any {
+        val entry = Regex("\"$key\"\\s*:\\s*\\[\\s*\\{[^}]*\"value\"\\s*:\\s*\"([^\"]+)\"").find(metadata)!!
+        return Class.forName(entry.groupValues[1]).getField("INSTANCE").get(null)
+    }
     (entrypoint("main") as ModInitializer).onInitialize()
     (entrypoint("client") as ClientModInitializer).onInitializeClient()
     (entrypoint("fabric-datagen") as DataGeneratorEntrypoint).onInitializeDataGenerator(FabricDataGenerator())
