@@ -3,6 +3,7 @@ package landetia.takolib
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
+import landetia.takolib.effect.EffectRegistrator
 import landetia.takolib.effect.EffectRegistrator.asId
 import landetia.takolib.effect.type.*
 
@@ -25,6 +26,7 @@ class TakoLibTest {
             "shattering" to ShatteringEffect, "splitting" to SplittingEffect, "stun" to StunEffect,
         ).map { (name, effect) -> class_2960("takolib", name) to effect }
         assertEquals(expected, class_7923.field_41174.entries.toList())
+        assertEquals(StolenEffect, EffectRegistrator.AFO_EFFECT)
     }
 
     @Test

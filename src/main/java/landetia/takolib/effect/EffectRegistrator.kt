@@ -55,8 +55,8 @@ object EffectRegistrator {
      * Registers the effect under takolib:<effectName>; this has to happen before the registries
      * are frozen.
      */
-    private fun registerEffect(effectName: String, effect: class_1291) {
-        class_2378.method_10230(class_7923.field_41174, effectName.asId(), effect)
+    private fun registerEffect(effectName: String, effect: class_1291): class_1291 {
+        return class_2378.method_10230(class_7923.field_41174, effectName.asId(), effect)
     }
 
     /**
